@@ -1,0 +1,49 @@
+package net.mcreator.themm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.themm.TheMmModElements;
+import net.mcreator.themm.itemgroup.ThemtabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheMmModElements.ModElement.Tag
+public class AntiLeavesBlock extends TheMmModElements.ModElement {
+	@ObjectHolder("the_mm:anti_leaves")
+	public static final Block block = null;
+	public AntiLeavesBlock(TheMmModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new AntiLeavesBlock.CustomBlock());
+		// The item is built from the injected field, so the block must already be registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1, resistance 10, light 0, leaf-style sound.
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_222472_s).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("anti_leaves");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result is returned unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.themm.item;
+
+import net.mcreator.themm.TheMmModElements;
+import net.mcreator.themm.itemgroup.ThemtabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mithical mistory pickaxe. The repair item is one gem of mithical mistory.
+ */
+@TheMmModElements.ModElement.Tag
+public class MithicalMistoryPickaxeItem extends TheMmModElements.ModElement {
+	@ObjectHolder("the_mm:mithical_mistory_pickaxe")
+	public static final Item block = null;
+	public MithicalMistoryPickaxeItem(TheMmModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values in order: 7500 uses, speed 30, damage 23, harvest level 35, enchantability
+		// 200.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7500;
+			}
+
+			public float func_200928_b() {
+				return 30f;
+			}
+
+			public float func_200929_c() {
+				return 23f;
+			}
+
+			public int func_200925_d() {
+				return 35;
+			}
+
+			public int func_200927_e() {
+				return 200;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, (int) (1)));
+			}
+		}, 1, -1.5f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
+		}.setRegistryName("mithical_mistory_pickaxe"));
+	}
+}
