@@ -1,0 +1,29 @@
+package net.mcreator.themm.item;
+
+import net.mcreator.themm.TheMmModElements;
+import net.mcreator.themm.itemgroup.ThemtabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the black gem, which the black gem tools and armor repair with, a plain item in the Themtab tab.
+ */
+@TheMmModElements.ModElement.Tag
+public class BlackGemItem extends TheMmModElements.ModElement {
+	@ObjectHolder("the_mm:black_gem")
+	public static final Item block = null;
+	public BlackGemItem(TheMmModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ThemtabItemGroup.tab).func_200917_a(64));
+			setRegistryName("black_gem");
+		}
+	}
+}

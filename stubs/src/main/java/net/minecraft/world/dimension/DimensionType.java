@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge (not the real host): a registered dimension.
+package net.minecraft.world.dimension;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class DimensionType extends ForgeRegistryEntry<DimensionType> {
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), null);
+	private final ModDimension modType;
+
+	public DimensionType(ResourceLocation name, ModDimension modType) {
+		setRegistryName(name);
+		this.modType = modType;
+	}
+
+	public ModDimension getModType() {
+		return modType;
+	}
+}
