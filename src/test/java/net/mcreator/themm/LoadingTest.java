@@ -3,9 +3,9 @@ package net.mcreator.themm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
 
 import net.mcreator.themm.block.AntiDirtBlock;
 import net.mcreator.themm.entity.HellGurdianEntity;
@@ -15,7 +15,10 @@ import net.mcreator.themm.world.dimension.AtiEarthDimension;
 import net.minecraft.item.BlockItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 class LoadingTest {
 	static ResourceLocation id(String path) {
@@ -42,6 +45,8 @@ class LoadingTest {
 		assertEquals(id("ati_earth"), AtiEarthDimension.type.getRegistryName());
 		assertEquals("tabthemtab", ThemtabItemGroup.tab.getTabLabel());
 		assertEquals("tabthe_mm_mobs", TheMMMobsItemGroup.tab.getTabLabel());
-		assertTrue(mod.elements.elements.stream().allMatch(element -> element.elements == mod.elements));
+		for (ModFileScanData.AnnotationData holder : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				assertNotNull(Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null), holder.getMemberName());
 	}
 }
