@@ -11,8 +11,8 @@ import net.minecraft.world.dimension.DimensionType;
 public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> types = new HashMap<>();
 
-	/** The data and sky light only matter to the engine's worlds. */
+	/** The engine makes the dimension's worlds from the mod dimension, its data and sky light. */
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return types.computeIfAbsent(name, key -> new DimensionType(key, type));
+		return types.computeIfAbsent(name, key -> new DimensionType(key));
 	}
 }

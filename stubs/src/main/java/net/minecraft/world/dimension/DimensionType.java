@@ -2,19 +2,11 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), null);
-	private final ModDimension modType;
-
-	public DimensionType(ResourceLocation name, ModDimension modType) {
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"));
+	public DimensionType(ResourceLocation name) {
 		setRegistryName(name);
-		this.modType = modType;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 }
