@@ -13,32 +13,33 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 					&& Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
-				targets.add(target);
-				methods.add(method);
+				listeners.add(new Listener(target, method));
 			}
 		}
 	}
 
 	public void post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
+		for (Listener listener : listeners) {
+			Method method = listener.method();
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof RegistryEvent.Register && genericType(method) != ((RegistryEvent.Register<?>) event).getGenericType())
 				continue;
 			try {
-				method.invoke(targets.get(i), event);
+				method.invoke(listener.target(), event);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException("Listener " + method + " failed on " + event.getClass().getName(), e.getCause());
 			}
 		}
+	}
+
+	private record Listener(Object target, Method method) {
 	}
 
 	private static Class<?> genericType(Method method) {
