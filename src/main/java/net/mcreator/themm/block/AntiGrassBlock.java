@@ -45,7 +45,7 @@ public class AntiGrassBlock extends TheMmModElements.ModElement {
 			// Loot table drops take priority over the single-block fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class AntiLeavesBlock extends TheMmModElements.ModElement {
 			// A non-empty loot table result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class AntiOW2Block extends TheMmModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs, so it falls back to dropping 2; top or bottom slabs
 			// drop 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class AntiOW3Block extends TheMmModElements.ModElement {
 			// Loot table drops take priority; otherwise one fence drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

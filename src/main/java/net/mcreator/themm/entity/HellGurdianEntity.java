@@ -83,7 +83,7 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 	public void initElements() {
 		// The tracking range of 10000 and update interval of 3 apply to the mob. The projectile
 		// type below uses 64 and 1, so its motion is sent to clients every tick.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.8f, 2f)
 				.func_206830_a("hell_gurdian").setRegistryName("hell_gurdian");
@@ -95,7 +95,7 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 		// The projectile type is built here but only looked up through the arrow holder. It must
 		// keep the registry name "entitybullethell_gurdian" or arrow stays null and both the
 		// renderer and the ranged attack lose their type.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullethell_gurdian")
 				.setRegistryName("entitybullethell_gurdian"));
@@ -170,11 +170,11 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, (double) 10, true));
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 10, true));
 			// Shares priority 1 with the first melee goal. Overriding the continue check to re-run
 			// the start check means the ranged attack stops as soon as its start condition no
 			// longer holds, so control can pass back to the melee goals.
@@ -200,17 +200,17 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HellStone2Block.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HellStone2Block.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 		}
 
 		/**
@@ -258,14 +258,14 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(HellGurdianEntity.arrow, this, field_70170_p);
 			// The aim point is the target's eye height minus 1.1. For example, a target at y 64
 			// with an eye height of 1.62 is aimed at y 64.52.
-			double d0 = entity.func_226278_cu_() + (double) entity.func_70047_e() - 1.1;
+			double d0 = entity.func_226278_cu_() + entity.func_70047_e() - 1.1;
 			double d1 = entity.func_226277_ct_() - func_226277_ct_();
 			double d3 = entity.func_226281_cx_() - func_226281_cx_();
 			// Adds 0.2 times the horizontal distance to the vertical aim to lift the shot against
 			// drop. At 10 blocks away it aims 2 blocks higher. The velocity is 1.6 and the
 			// inaccuracy is 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6f, 12.0f);
+					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6f, 12.0f);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -343,7 +343,7 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DeathSpiritItem.block, (int) (1));
+			return new ItemStack(DeathSpiritItem.block, 1);
 		}
 
 		/**
@@ -351,7 +351,7 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DeathSpiritItem.block, (int) (1));
+			return new ItemStack(DeathSpiritItem.block, 1);
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class AntiHoeItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntiIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntiIronItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("anti_hoe"));

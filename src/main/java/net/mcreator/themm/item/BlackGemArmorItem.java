@@ -60,12 +60,12 @@ public class BlackGemArmorItem extends TheMmModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty location resolves to whatever the registry returns for a missing key
 				// rather than a chosen sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take BlackGemItem.block, which is null until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BlackGemItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
 			}
 
 			// Runs on the client only, since the returned name is used for rendering.

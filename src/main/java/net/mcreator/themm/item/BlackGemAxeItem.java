@@ -53,7 +53,7 @@ public class BlackGemAxeItem extends TheMmModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs need BlackGemItem.block, which is null until its registration
 						// runs.
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlackGemItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 				}.setRegistryName("black_gem_axe"));

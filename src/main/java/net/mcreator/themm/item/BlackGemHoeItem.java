@@ -52,7 +52,7 @@ public class BlackGemHoeItem extends TheMmModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs need BlackGemItem.block, which is set only after that item is
 						// registered.
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlackGemItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
 					}
 				}, -3, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 				}.setRegistryName("black_gem_hoe"));

@@ -46,7 +46,7 @@ public class BlackGemSwordItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("black_gem_sword"));

@@ -46,7 +46,7 @@ public class MithicalMistoryPickaxeItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("mithical_mistory_pickaxe"));

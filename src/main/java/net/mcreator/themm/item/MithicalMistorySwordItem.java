@@ -46,7 +46,7 @@ public class MithicalMistorySwordItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("mithical_mistory_sword"));

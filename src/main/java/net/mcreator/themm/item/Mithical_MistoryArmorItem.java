@@ -60,13 +60,13 @@ public class Mithical_MistoryArmorItem extends TheMmModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time, so the registry lookup runs each time the sound
 				// is asked for.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient; GemofmithicalmistoryItem.block must be registered before this
 				// is called or the ingredient holds no item.
-				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class TheMMMobsItemGroup extends TheMmModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses AntiMeatItem.block as the tab icon, so that item must be registered before
 				// the tab is drawn.
-				return new ItemStack(AntiMeatItem.block, (int) (1));
+				return new ItemStack(AntiMeatItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

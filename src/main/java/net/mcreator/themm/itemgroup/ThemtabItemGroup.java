@@ -26,7 +26,7 @@ public class ThemtabItemGroup extends TheMmModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack reads MithicalMistorySwordItem.block, which must exist when the
 				// client first draws the tab.
-				return new ItemStack(MithicalMistorySwordItem.block, (int) (1));
+				return new ItemStack(MithicalMistorySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -144,17 +144,17 @@ public class AntiPigEntity extends TheMmModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one meat item in addition to whatever the parent class drops, with no change
 			// from looting.
-			this.func_199701_a_(new ItemStack(AntiMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AntiMeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -126,7 +126,7 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 			func_94061_f(false);
 			// Equips the main-hand item inside the constructor, so every instance, including
 			// client copies built from the spawn packet, holds it from creation.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DeathMakerItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DeathMakerItem.block, 1));
 		}
 
 		@Override
@@ -162,17 +162,17 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HellStone2Block.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HellStone2Block.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override

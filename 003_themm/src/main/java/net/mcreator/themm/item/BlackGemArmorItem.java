@@ -59,13 +59,13 @@ public class BlackGemArmorItem extends TheMmModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The repair item is read when this is called, not at construction, so
 			// BlackGemItem.block must be registered by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ThemtabItemGroup extends TheMmModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon built on the client when drawn, so TheMMBlock.block only needs to be
 				// registered by then.
-				return new ItemStack(TheMMBlock.block, (int) (1));
+				return new ItemStack(TheMMBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class TheDarkFieldsBiome extends TheMmModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Runs in common setup, after the holder above has been filled; earlier the biome would
 		// still be null.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.END, BiomeDictionary.Type.COLD});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.END, BiomeDictionary.Type.COLD);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 100 is relative to the other entries in the COOL list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 100));
