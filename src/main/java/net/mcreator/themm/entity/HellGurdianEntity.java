@@ -279,17 +279,13 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Random random = field_70146_Z;
 			for (int l = 0; l < 2; ++l) {
 				// Casting to float first can lose precision far from the origin.
 				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839;
 				double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1999999985098839 + 0.5;
 				double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839;
-				double d3 = 0;
-				double d4 = 0;
-				double d5 = 0;
-				field_70170_p.func_195594_a(ParticleTypes.field_197595_F, d0, d1, d2, d3, d4, d5);
+				field_70170_p.func_195594_a(ParticleTypes.field_197595_F, d0, d1, d2, 0, 0, 0);
 			}
 		}
 

@@ -38,10 +38,6 @@ public class AtiEarthItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
 			// A portal only spawns when the target block is air, but durability is still spent
 			// even when it is not.
 			if (world.func_175623_d(pos)) {

@@ -34,7 +34,9 @@ public class DarkStickItem extends TheMmModElements.ModElement {
 			// Stacks to 32 and shows with epic rarity.
 			super(new Item.Properties().func_200916_a(ThemtabItemGroup.tab).func_200917_a(32).func_208103_a(Rarity.EPIC));
 			setRegistryName("dark_stick");
-		}@Override
+		}
+
+		@Override
 		public int func_77619_b() {
 			return 0;
 		}

@@ -33,16 +33,11 @@ public class HellItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-		{
-				// A portal spawns only when the target is air, but durability is still spent if it
-				// is not.
-				if (world.func_175623_d(pos)) {
-					HellDimension.portal.portalSpawn(world, pos);
-				}
-				}
+			// A portal spawns only when the target is air, but durability is still spent if it
+			// is not.
+			if (world.func_175623_d(pos)) {
+				HellDimension.portal.portalSpawn(world, pos);
+			}
 			// When the item breaks, the break effect plays for the hand that was used.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
