@@ -70,7 +70,7 @@ class BlocksTest {
 			assertEquals(1, stack.func_190916_E(), name);
 		}
 		ItemStack ore = drop(ForgeRegistries.BLOCKS.getValue(id("anti_iron_ore")), null);
-		assertSame(AntiIronItem.block, ore.func_77973_b());
+		assertSame(AntiIronItem.item, ore.func_77973_b());
 		assertEquals(1, ore.func_190916_E());
 	}
 
@@ -124,8 +124,8 @@ class BlocksTest {
 
 	@Test
 	void ignitersOpenTheirPortalWhichSendsEntitiesToTheDimension() {
-		useIgniter(AtiEarthItem.block, AtiEarthDimension.portal, AtiEarthDimension.type);
-		useIgniter(HellItem.block, HellDimension.portal, HellDimension.type);
+		useIgniter(AtiEarthItem.item, AtiEarthDimension.portal, AtiEarthDimension.type);
+		useIgniter(HellItem.item, HellDimension.portal, HellDimension.type);
 	}
 
 	static void useIgniter(Item igniter, Block portal, DimensionType dimension) {

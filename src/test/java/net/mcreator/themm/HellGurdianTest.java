@@ -169,10 +169,10 @@ class HellGurdianTest {
 	@Test
 	void theProjectileGivesBackAndShowsDeathSpirit() throws Exception {
 		Entity arrow = HellGurdianEntity.arrow.func_200721_a(world);
-		assertSame(DeathSpiritItem.block, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
+		assertSame(DeathSpiritItem.item, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
 		Method arrowStack = AbstractArrowEntity.class.getDeclaredMethod("func_184550_j");
 		arrowStack.setAccessible(true);
-		assertSame(DeathSpiritItem.block, ((ItemStack) arrowStack.invoke(arrow)).func_77973_b());
+		assertSame(DeathSpiritItem.item, ((ItemStack) arrowStack.invoke(arrow)).func_77973_b());
 	}
 
 	@Test
@@ -201,6 +201,6 @@ class HellGurdianTest {
 		SpriteRenderer projectile = (SpriteRenderer) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(HellGurdianEntity.arrow);
 		projectile.func_225623_a_(HellGurdianEntity.arrow.func_200721_a(world), 0, 0, new MatrixStack(), buffer, 0);
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawn;
-		assertSame(DeathSpiritItem.block, drawn.get(drawn.size() - 1).func_77973_b());
+		assertSame(DeathSpiritItem.item, drawn.get(drawn.size() - 1).func_77973_b());
 	}
 }

@@ -64,7 +64,7 @@ class ItemsTest {
 			assertEquals(Integer.parseInt(values[4]), tier.func_200925_d(), row);
 			assertEquals(Integer.parseInt(values[5]), tier.func_200927_e(), row);
 			assertTrue(tier.func_200924_f().test(new ItemStack(item(values[6]), 1)), row);
-			assertFalse(tier.func_200924_f().test(new ItemStack(AntiMeatItem.block, 1)), row);
+			assertFalse(tier.func_200924_f().test(new ItemStack(AntiMeatItem.item, 1)), row);
 			assertSame(ThemtabItemGroup.tab, tool.func_77640_w(), row);
 		}
 	}
@@ -96,7 +96,7 @@ class ItemsTest {
 
 	@Test
 	void antiMeatIsARareMeatFoodInTheMobsTab() {
-		Item meat = AntiMeatItem.block;
+		Item meat = AntiMeatItem.item;
 		assertEquals(4, meat.func_219967_s().func_221466_a());
 		assertEquals(1.5f, meat.func_219967_s().func_221469_b());
 		assertTrue(meat.func_219967_s().func_221467_c());
@@ -136,10 +136,10 @@ class ItemsTest {
 
 	@Test
 	void theTabsShowTheirIconsAndHoldTheirItems() {
-		assertSame(MithicalMistorySwordItem.block, ThemtabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MithicalMistorySwordItem.item, ThemtabItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(ThemtabItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", ThemtabItemGroup.tab.func_78015_f());
-		assertSame(AntiMeatItem.block, TheMMMobsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AntiMeatItem.item, TheMMMobsItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(TheMMMobsItemGroup.tab.hasSearchBar());
 		assertSame(ThemtabItemGroup.tab, item("anti_dirt").func_77640_w());
 		assertSame(TheMMMobsItemGroup.tab, item("hell_gurdian_spawn_egg").func_77640_w());

@@ -59,7 +59,7 @@ public class AntiIronOreBlock extends TheMmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drops one anti iron item instead of the ore block itself.
-			return Collections.singletonList(new ItemStack(AntiIronItem.block, 1));
+			return Collections.singletonList(new ItemStack(AntiIronItem.item, 1));
 		}
 	}
 

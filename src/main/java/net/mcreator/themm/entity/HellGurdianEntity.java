@@ -339,7 +339,7 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DeathSpiritItem.block, 1);
+			return new ItemStack(DeathSpiritItem.item, 1);
 		}
 
 		/**
@@ -347,7 +347,7 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DeathSpiritItem.block, 1);
+			return new ItemStack(DeathSpiritItem.item, 1);
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class AntiArmorItem extends TheMmModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with anti iron; read when repairing, so the item must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(AntiIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AntiIronItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

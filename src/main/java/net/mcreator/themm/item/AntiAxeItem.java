@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class AntiAxeItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:anti_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AntiAxeItem(TheMmModElements instance) {
 		// Load order value for this element.
@@ -50,7 +50,7 @@ public class AntiAxeItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntiIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AntiIronItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("anti_axe"));

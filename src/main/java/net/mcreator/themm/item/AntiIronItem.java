@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class AntiIronItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:anti_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntiIronItem(TheMmModElements instance) {
 		super(instance, 54);
 	}

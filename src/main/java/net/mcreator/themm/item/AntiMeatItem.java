@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class AntiMeatItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:anti_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntiMeatItem(TheMmModElements instance) {
 		// Load order value for this element.
 		super(instance, 64);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class AntiShovelItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:anti_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntiShovelItem(TheMmModElements instance) {
 		// Load order value for this element.
 		super(instance, 58);
@@ -47,7 +47,7 @@ public class AntiShovelItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntiIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AntiIronItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("anti_shovel"));

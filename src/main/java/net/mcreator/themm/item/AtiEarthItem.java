@@ -20,7 +20,7 @@ public class AtiEarthItem extends Item {
 	 * Forge fills this after "ati_earth" is registered; until then it is null.
 	 */
 	@ObjectHolder("the_mm:ati_earth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AtiEarthItem() {
 		super(new Item.Properties().func_200916_a(ThemtabItemGroup.tab).func_200918_c(64));

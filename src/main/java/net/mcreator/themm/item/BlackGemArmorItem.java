@@ -64,8 +64,8 @@ public class BlackGemArmorItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs take BlackGemItem.block, which is null until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				// Repairs take BlackGemItem.item, which is null until that item is registered.
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 
 			// Runs on the client only, since the returned name is used for rendering.

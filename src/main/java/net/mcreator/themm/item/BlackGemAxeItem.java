@@ -18,7 +18,7 @@ public class BlackGemAxeItem extends TheMmModElements.ModElement {
 	 * Forge fills this after "black_gem_axe" is registered; until then it is null.
 	 */
 	@ObjectHolder("the_mm:black_gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackGemAxeItem(TheMmModElements instance) {
 		super(instance, 26);
@@ -51,9 +51,9 @@ public class BlackGemAxeItem extends TheMmModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Repairs need BlackGemItem.block, which is null until its registration
+						// Repairs need BlackGemItem.item, which is null until its registration
 						// runs.
-						return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 				}.setRegistryName("black_gem_axe"));

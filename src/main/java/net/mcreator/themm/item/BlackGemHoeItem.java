@@ -19,7 +19,7 @@ public class BlackGemHoeItem extends TheMmModElements.ModElement {
 	 * Forge fills this after "black_gem_hoe" is registered; until then it is null.
 	 */
 	@ObjectHolder("the_mm:black_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackGemHoeItem(TheMmModElements instance) {
 		super(instance, 28);
@@ -50,9 +50,9 @@ public class BlackGemHoeItem extends TheMmModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Repairs need BlackGemItem.block, which is set only after that item is
+						// Repairs need BlackGemItem.item, which is set only after that item is
 						// registered.
-						return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 					}
 				}, -3, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 				}.setRegistryName("black_gem_hoe"));

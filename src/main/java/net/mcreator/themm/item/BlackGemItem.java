@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class BlackGemItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:black_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackGemItem(TheMmModElements instance) {
 		super(instance, 22);
 	}

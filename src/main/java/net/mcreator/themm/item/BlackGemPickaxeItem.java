@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class BlackGemPickaxeItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:black_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackGemPickaxeItem(TheMmModElements instance) {
 		super(instance, 24);
 	}
@@ -47,7 +47,7 @@ public class BlackGemPickaxeItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("black_gem_pickaxe"));

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class BlackGemShovelItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:black_gem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackGemShovelItem(TheMmModElements instance) {
 		super(instance, 26);
 	}
 
 	@Override
 	public void initElements() {
-		// Tier damage 18 plus the extra 1 below gives 19. The repair item is BlackGemItem.block,
+		// Tier damage 18 plus the extra 1 below gives 19. The repair item is BlackGemItem.item,
 		// read when repairing.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class BlackGemShovelItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("black_gem_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class BlackGemSwordItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:black_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackGemSwordItem(TheMmModElements instance) {
 		super(instance, 23);
 	}
@@ -46,7 +46,7 @@ public class BlackGemSwordItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("black_gem_sword"));

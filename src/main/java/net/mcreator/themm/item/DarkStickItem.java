@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class DarkStickItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:dark_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkStickItem(TheMmModElements instance) {
 		super(instance, 13);
 	}

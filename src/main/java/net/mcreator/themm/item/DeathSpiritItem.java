@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class DeathSpiritItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:death_spirit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeathSpiritItem(TheMmModElements instance) {
 		// Load order value for this element.

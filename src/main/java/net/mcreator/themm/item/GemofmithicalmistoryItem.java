@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class GemofmithicalmistoryItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:gemofmithicalmistory")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemofmithicalmistoryItem(TheMmModElements instance) {
 		super(instance, 2);
 	}

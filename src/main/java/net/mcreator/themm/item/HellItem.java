@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class HellItem extends Item {
 	@ObjectHolder("the_mm:hell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellItem() {
 		// Its maximum durability is 64 uses.
 		super(new Item.Properties().func_200916_a(ThemtabItemGroup.tab).func_200918_c(64));

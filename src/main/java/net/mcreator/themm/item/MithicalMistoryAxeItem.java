@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the mithical mistory axe. The repair item is GemofmithicalmistoryItem.block.
+ * Registers the mithical mistory axe. The repair item is GemofmithicalmistoryItem.item.
  */
 @TheMmModElements.ModElement.Tag
 public class MithicalMistoryAxeItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:mithical_mistory_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithicalMistoryAxeItem(TheMmModElements instance) {
 		super(instance, 5);
 	}
@@ -46,7 +46,7 @@ public class MithicalMistoryAxeItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.item, 1));
 			}
 		}, 1f, 21f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("mithical_mistory_axe"));

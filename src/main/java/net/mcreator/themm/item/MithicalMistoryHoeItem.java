@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class MithicalMistoryHoeItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:mithical_mistory_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithicalMistoryHoeItem(TheMmModElements instance) {
 		super(instance, 7);
 	}
@@ -46,7 +46,7 @@ public class MithicalMistoryHoeItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.item, 1));
 			}
 		}, -1.4f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("mithical_mistory_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class MithicalMistoryPickaxeItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:mithical_mistory_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithicalMistoryPickaxeItem(TheMmModElements instance) {
 		super(instance, 4);
 	}
@@ -46,7 +46,7 @@ public class MithicalMistoryPickaxeItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.item, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("mithical_mistory_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class MithicalMistoryShovelItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:mithical_mistory_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithicalMistoryShovelItem(TheMmModElements instance) {
 		super(instance, 6);
 	}
@@ -46,7 +46,7 @@ public class MithicalMistoryShovelItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.item, 1));
 			}
 		}, 1f, -0.9f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("mithical_mistory_shovel"));

@@ -64,9 +64,9 @@ public class Mithical_MistoryArmorItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair ingredient; GemofmithicalmistoryItem.block must be registered before this
+				// Repair ingredient; GemofmithicalmistoryItem.item must be registered before this
 				// is called or the ingredient holds no item.
-				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GemofmithicalmistoryItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

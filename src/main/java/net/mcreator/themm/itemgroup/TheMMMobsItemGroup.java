@@ -25,9 +25,9 @@ public class TheMMMobsItemGroup extends TheMmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Uses AntiMeatItem.block as the tab icon, so that item must be registered before
+				// Uses AntiMeatItem.item as the tab icon, so that item must be registered before
 				// the tab is drawn.
-				return new ItemStack(AntiMeatItem.block, 1);
+				return new ItemStack(AntiMeatItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class ThemtabItemGroup extends TheMmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack reads MithicalMistorySwordItem.block, which must exist when the
+				// The icon stack reads MithicalMistorySwordItem.item, which must exist when the
 				// client first draws the tab.
-				return new ItemStack(MithicalMistorySwordItem.block, 1);
+				return new ItemStack(MithicalMistorySwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

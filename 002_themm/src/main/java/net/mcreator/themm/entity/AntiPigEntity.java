@@ -144,7 +144,7 @@ public class AntiPigEntity extends TheMmModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one meat item in addition to whatever the parent class drops, with no change
 			// from looting.
-			this.func_199701_a_(new ItemStack(AntiMeatItem.block, 1));
+			this.func_199701_a_(new ItemStack(AntiMeatItem.item, 1));
 		}
 
 		@Override

@@ -63,9 +63,9 @@ public class BlackGemArmorItem extends TheMmModElements.ModElement {
 			}
 
 			// The repair item is read when this is called, not at construction, so
-			// BlackGemItem.block must be registered by then.
+			// BlackGemItem.item must be registered by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

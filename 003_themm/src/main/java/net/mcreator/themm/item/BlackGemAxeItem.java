@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class BlackGemAxeItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:black_gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackGemAxeItem(TheMmModElements instance) {
 		super(instance, 25);
 	}
@@ -47,7 +47,7 @@ public class BlackGemAxeItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("black_gem_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMmModElements.ModElement.Tag
 public class BlackGemHoeItem extends TheMmModElements.ModElement {
 	@ObjectHolder("the_mm:black_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackGemHoeItem(TheMmModElements instance) {
 		super(instance, 27);
 	}
@@ -47,7 +47,7 @@ public class BlackGemHoeItem extends TheMmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ThemtabItemGroup.tab)) {
 		}.setRegistryName("black_gem_hoe"));
