@@ -54,11 +54,11 @@ public class AntiOW3Block extends TheMmModElements.ModElement {
 		}
 
 		// Connects to solid sides, fences of the same material and fence gates facing this side
-		public boolean func_220111_a(BlockState block, boolean isSideSolid, Direction side) {
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction side) {
 			// Connects to a solid side unless that block is excluded from connection, to fences
 			// with this fence's material, or to a gate whose facing accepts this side.
-			return (!func_220073_a(block.func_177230_c()) && isSideSolid) || block.func_177230_c() instanceof FenceBlock && block.func_185904_a() == field_149764_J
-					|| block.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(block, side);
+			return (!func_220073_a(state.func_177230_c()) && isSideSolid) || state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J
+					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
 		}
 
 		/**

@@ -252,20 +252,20 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Always creates the projectile with the arrow holder's type, not with the type passed
 			// to CustomEntity.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(HellGurdianEntity.arrow, this, field_70170_p);
 			// The aim point is the target's eye height minus 1.1. For example, a target at y 64
 			// with an eye height of 1.62 is aimed at y 64.52.
-			double d0 = entity.func_226278_cu_() + entity.func_70047_e() - 1.1;
-			double d1 = entity.func_226277_ct_() - func_226277_ct_();
-			double d3 = entity.func_226281_cx_() - func_226281_cx_();
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - func_226277_ct_();
+			double dz = target.func_226281_cx_() - func_226281_cx_();
 			// Adds 0.2 times the horizontal distance to the vertical aim to lift the shot against
 			// drop. At 10 blocks away it aims 2 blocks higher. The velocity is 1.6 and the
 			// inaccuracy is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_()
+					+ MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 1.6f, 12.0f);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -282,10 +282,10 @@ public class HellGurdianEntity extends TheMmModElements.ModElement {
 			Random random = field_70146_Z;
 			for (int l = 0; l < 2; ++l) {
 				// Casting to float first can lose precision far from the origin.
-				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839;
-				double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1999999985098839 + 0.5;
-				double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839;
-				field_70170_p.func_195594_a(ParticleTypes.field_197595_F, d0, d1, d2, 0, 0, 0);
+				double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839;
+				double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1999999985098839 + 0.5;
+				double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1999999985098839;
+				field_70170_p.func_195594_a(ParticleTypes.field_197595_F, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 

@@ -50,7 +50,7 @@ public class DeathSpiritItem extends TheMmModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Every block breaks at speed 7 regardless of its state.
 			return 7F;
 		}
